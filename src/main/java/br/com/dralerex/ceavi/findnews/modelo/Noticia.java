@@ -1,0 +1,4 @@
+package br.com.dralerex.ceavi.findnews.modelo;
+
+public class Noticia {
+}
