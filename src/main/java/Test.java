@@ -11,8 +11,8 @@ public class Test {
         // throws before printing anything.
         List<String> noticiasEncontradas = conn.getListaNoticiasEncontradas();
 
-            for (String noticiasEncontrada : noticiasEncontradas) {
-                System.out.println(noticiasEncontrada);
+            for (String noticiaEncontrada : noticiasEncontradas) {
+                System.out.println(noticiaEncontrada);
             }
     }
 }
